@@ -22,7 +22,7 @@ public class ServerPlayNetHandlerMixin {
             )
     )
     private long packetDoubler(long original) {
-        // Multiplies by four, so 15000 becomes 60000.
-        return original * 2 * 2;
+        // Doubles, so 15000 becomes 30000.
+        return original * 2;
     }
 }
